@@ -35,7 +35,7 @@ class IslamicInformationActivity : AppCompatActivity() {
         // displays it has to parse HTML or the tags show up as literal text. The second argument
         // is a plain heading, and all five entries pass false as the third. Entries appear in the
         // order listed here.
-        IslamicInformationData.shared.setSource(
+        IslamicInformationData.shared.source = (
                 listOf(
                         IslamicInformationModel(
                                 "Peygamber Efendimiz (s.a.v): <b>&quot;Sağ elinizle yiyiniz, sağ elinizle içiniz, sağ elinizle alınız ve sağ elinizle veriniz." +
