@@ -8,7 +8,10 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Starts the app from its launcher screen with an empty database, as after a new install. */
+/**
+ * Starts the app from its launcher screen as a new process does: the open database is forgotten,
+ * its file stays. Each test has its own files, so its first start finds no database.
+ */
 fun launch(): ActivityController<MainActivity> {
     restartDatabase()
     return Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }

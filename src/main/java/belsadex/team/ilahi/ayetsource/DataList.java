@@ -67,6 +67,7 @@ import belsadex.team.ilahi.ayetsource.ayet.MucadeleAyet;
 import belsadex.team.ilahi.ayetsource.ayet.MuddesilAyet;
 import belsadex.team.ilahi.ayetsource.ayet.MuhammedAyet;
 import belsadex.team.ilahi.ayetsource.ayet.MulkAyet;
+import belsadex.team.ilahi.ayetsource.ayet.MuminAyet;
 import belsadex.team.ilahi.ayetsource.ayet.MuminunAyet;
 import belsadex.team.ilahi.ayetsource.ayet.MumtehineAyet;
 import belsadex.team.ilahi.ayetsource.ayet.MunafikunAyet;
@@ -383,7 +384,7 @@ public class DataList {
         arrayList.add(new SaffatAyet().init());
         arrayList.add(new SadAyet().init());
         arrayList.add(new ZumerAyet().init());
-        arrayList.add(new MuminunAyet().init());
+        arrayList.add(new MuminAyet().init());
         arrayList.add(new FussiletAyet().init());
         arrayList.add(new SuraAyet().init());
         // Index 42, paired with "Zuhruf".
