@@ -12,6 +12,7 @@ import belsadex.team.ilahi.shared.CardView
 import belsadex.team.ilahi.shared.HeaderView
 import belsadex.team.ilahi.shared.MenuView
 import belsadex.team.ilahi.ui.SureDetailActivity
+import belsadex.team.ilahi.ui.SurePreviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,6 +84,13 @@ class SureTest {
         preview.findViewById<Button>(R.id.open_detail_button).performClick()
         val reading = preview.opened().get()
         assertEquals("\n" + DataList.arrayList[2].joinToString("\n\n"), text(reading.window.decorView, R.id.ayets_text_view))
+    }
+
+    @Test
+    fun previewOpenedWithoutPositionIsTheFirstSure() {
+        val list = openList().get()
+        val preview = Robolectric.buildActivity(SurePreviewActivity::class.java, Intent(list, SurePreviewActivity::class.java)).setup().get()
+        assertEquals("Fatiha", preview.findViewById<HeaderView>(R.id.header_view).titleTextView.text.toString())
     }
 
     @Test
