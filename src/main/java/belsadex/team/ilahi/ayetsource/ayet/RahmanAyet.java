@@ -55,7 +55,7 @@ public class RahmanAyet extends BaseAyet {
         arrayList.add("Ey cin ve insan toplulukları! Göklerin ve yerin çevresinden geçmeye gücünüz yeterse geçin gidin. Ama Allah’ın verdiği bir güç olmadan geçemezsiniz.");
         arrayList.add("Şimdi Rabbinizin hangi nimetlerini yalanlıyorsunuz?");
         arrayList.add("Üzerinize ateşten alev ve duman gönderilir, kendinizi savunamazsınız.");
-        arrayList.add("Şimdi Rabbinizin hangi nimetlerini yalanlıyorsunuz");
+        arrayList.add("Şimdi Rabbinizin hangi nimetlerini yalanlıyorsunuz?");
         arrayList.add("Gök yarılıp da, erimiş yağ gibi kıpkırmızı bir gül olduğu zaman...");
         arrayList.add("Şimdi Rabbinizin hangi nimetlerini yalanlıyorsunuz?");
         arrayList.add("İşte o gün, ne insana ne de cinne günahından sorulmaz.");
