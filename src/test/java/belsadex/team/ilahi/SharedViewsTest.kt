@@ -22,7 +22,7 @@ class SharedViewsTest {
         card.start(CardTypeEnum.description, description = "A")
         assertEquals("\nA", card.descriptionTextView.text.toString())
         card.start(CardTypeEnum.description, description = "<b>B</b>")
-        assertEquals("A\n\nB", card.descriptionTextView.text.toString())
+        assertEquals("\nA\n\nB", card.descriptionTextView.text.toString())
         assertEquals(View.GONE, card.titleTextView.visibility)
         assertEquals(View.VISIBLE, card.smallMaskImageView.visibility)
         assertEquals(View.INVISIBLE, card.bigMaskImageView.visibility)

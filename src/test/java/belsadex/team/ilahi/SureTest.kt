@@ -2,6 +2,7 @@ package belsadex.team.ilahi
 
 import android.app.Activity
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -78,8 +79,15 @@ class SureTest {
         assertEquals(View.VISIBLE, header.subTitleTextView.visibility)
         assertEquals("\n" + DataList.sureDescriptionList[2],
             preview.findViewById<CardView>(R.id.card_view).descriptionTextView.text.toString())
-        val verses = preview.findViewById<CardView>(R.id.ayets_card_view).descriptionTextView.text.toString()
+        val ayetsCard = preview.findViewById<CardView>(R.id.ayets_card_view)
+        val verses = ayetsCard.descriptionTextView.text.toString()
         assertTrue(DataList.arrayList[2].all { verses.contains(it.trim()) })
+        assertEquals(DataList.arrayList[2].size, verses.removePrefix("\n").split("\n\n").size)
+        val scroll = ayetsCard.descriptionScrollView
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 600f, MotionEvent.ACTION_MOVE to 400f,
+                MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f))
+            scroll.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 50f, y, 0))
+        assertTrue(scroll.scrollY > 0)
 
         preview.findViewById<Button>(R.id.open_detail_button).performClick()
         val reading = preview.opened().get()

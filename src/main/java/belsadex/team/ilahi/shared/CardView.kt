@@ -2,6 +2,7 @@ package belsadex.team.ilahi.shared
 
 import android.content.Context
 import android.text.Html
+import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
@@ -81,15 +82,14 @@ class CardView : ConstraintLayout, View.OnTouchListener {
                 descriptionTextView.visibility = View.VISIBLE
                 // The text is empty on the first call, so the description gets a single leading
                 // break. Later calls add a blank line before appending, e.g. "<br>A" then
-                // "A<br><br>B".
+                // "<br>A<br><br>B".
                 val isDescribed = descriptionTextView.text.isEmpty()
                 if (isDescribed) {
                     descriptionTextView.text = Html.fromHtml("<br>$description")
                 } else {
-                    // The previous text is read back through toString(), so it is re-parsed as
-                    // plain text.
+                    // The previous text is kept as it is, and only the new part is parsed.
                     descriptionTextView.text =
-                        Html.fromHtml(descriptionTextView.text.toString() + "<br><br>" + description)
+                        TextUtils.concat(descriptionTextView.text, Html.fromHtml("<br><br>" + description))
                 }
                 // Installed on every call; repeated calls replace the listener with the same one.
                 descriptionScrollView.setOnTouchListener(this)
@@ -117,7 +117,7 @@ class CardView : ConstraintLayout, View.OnTouchListener {
      * Returning true consumes the touch before the ScrollView handles it; false lets it through.
      */
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-        return isScollViewEnabled
+        return !isScollViewEnabled
     }
 
     fun setScrollViewDisabled() {
