@@ -23,7 +23,7 @@ import belsadex.team.ilahi.ayetsource.ayet.EnamAyet;
 import belsadex.team.ilahi.ayetsource.ayet.EnbiyaAyet;
 import belsadex.team.ilahi.ayetsource.ayet.EnfalAyet;
 import belsadex.team.ilahi.ayetsource.ayet.FatihaAyet;
-import belsadex.team.ilahi.ayetsource.ayet.Fatu131rAyet;
+import belsadex.team.ilahi.ayetsource.ayet.FatirAyet;
 import belsadex.team.ilahi.ayetsource.ayet.FecrAyet;
 import belsadex.team.ilahi.ayetsource.ayet.FelakAyet;
 import belsadex.team.ilahi.ayetsource.ayet.FetihAyet;
@@ -56,7 +56,7 @@ import belsadex.team.ilahi.ayetsource.ayet.KasasAyet;
 import belsadex.team.ilahi.ayetsource.ayet.KehfAyet;
 import belsadex.team.ilahi.ayetsource.ayet.KevserAyet;
 import belsadex.team.ilahi.ayetsource.ayet.KiyametAyet;
-import belsadex.team.ilahi.ayetsource.ayet.Kureyu15fAyet;
+import belsadex.team.ilahi.ayetsource.ayet.KureysAyet;
 import belsadex.team.ilahi.ayetsource.ayet.LeylAyet;
 import belsadex.team.ilahi.ayetsource.ayet.LokmanAyet;
 import belsadex.team.ilahi.ayetsource.ayet.MaideAyet;
@@ -378,7 +378,7 @@ public class DataList {
         arrayList.add(new AhzabAyet().init());
         arrayList.add(new SebeAyet().init());
         // Index 34, paired with "Fatır" in sureList.
-        arrayList.add(new Fatu131rAyet().init());
+        arrayList.add(new FatirAyet().init());
         // Index 35, paired with "Yasin".
         arrayList.add(new YasinAyet().init());
         arrayList.add(new SaffatAyet().init());
@@ -456,7 +456,7 @@ public class DataList {
         arrayList.add(new HumezeAyet().init());
         arrayList.add(new FilAyet().init());
         // Index 105, paired with "Kureyş".
-        arrayList.add(new Kureyu15fAyet().init());
+        arrayList.add(new KureysAyet().init());
         arrayList.add(new MaunAyet().init());
         arrayList.add(new KevserAyet().init());
         arrayList.add(new KafirunAyet().init());

@@ -2,7 +2,7 @@ package belsadex.team.ilahi.ayetsource.ayet;
 
 import java.util.ArrayList;
 
-public class Kureyu15fAyet extends BaseAyet {
+public class KureysAyet extends BaseAyet {
     @Override
     public ArrayList<String> init() {
       // Clearing first keeps a second call at four entries instead of eight; add order gives

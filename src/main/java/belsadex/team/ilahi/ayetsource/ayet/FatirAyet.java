@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Holds 45 entries in a fixed order, which init() rebuilds into the list inherited from BaseAyet.
  */
-public class Fatu131rAyet extends BaseAyet {
+public class FatirAyet extends BaseAyet {
 
     /**
      * Returns the inherited list itself, not a copy. A reference a caller kept from an earlier
