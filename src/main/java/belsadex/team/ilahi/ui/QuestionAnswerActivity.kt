@@ -3,6 +3,7 @@ package belsadex.team.ilahi.ui
 import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import belsadex.team.ilahi.R
 import belsadex.team.ilahi.adapter.QuestionAnswerListAdapter
@@ -27,7 +28,7 @@ class QuestionAnswerActivity : AppCompatActivity(), ViewPager.OnPageChangeListen
         headerView.start(HeaderTypeEnum.detail, "Soru ve Cevaplar")
 
         // Each page is a fragment managed through supportFragmentManager.
-        val adapter = QuestionAnswerListAdapter(supportFragmentManager, 1)
+        val adapter = QuestionAnswerListAdapter(supportFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
 
         viewPager.adapter = adapter
         // Turning off clipping together with the 140 px side padding lets the neighbouring pages
