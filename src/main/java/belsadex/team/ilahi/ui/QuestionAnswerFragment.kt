@@ -50,9 +50,8 @@ class QuestionAnswerFragment : Fragment() {
         val cardView: CardView = view.findViewById(R.id.ayets_card_view)
         val openDetailButton: Button = view.findViewById(R.id.open_detail_button)
         cardView.setBigMaskEnabled()
-        // The row must exist at this index, and its element 1 must be a String, or the cast
-        // throws.
-        cardView.start(CardTypeEnum.description, description = DataList.questionAnswerList[position][1] as String)
+        // The row must exist at this index.
+        cardView.start(CardTypeEnum.description, description = DataList.questionAnswerList[position][1])
         openDetailButton.setOnClickListener {
             val intent = Intent(context, QuestionAnswerDetailActivity::class.java)
             // The detail activity gets the same index under the same key.
