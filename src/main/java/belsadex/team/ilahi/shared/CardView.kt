@@ -83,8 +83,8 @@ class CardView : ConstraintLayout, View.OnTouchListener {
                 // The text is empty on the first call, so the description gets a single leading
                 // break. Later calls add a blank line before appending, e.g. "<br>A" then
                 // "<br>A<br><br>B".
-                val isDescribed = descriptionTextView.text.isEmpty()
-                if (isDescribed) {
+                val isFirstDescription = descriptionTextView.text.isEmpty()
+                if (isFirstDescription) {
                     descriptionTextView.text = Html.fromHtml("<br>$description")
                 } else {
                     // The previous text is kept as it is, and only the new part is parsed.
